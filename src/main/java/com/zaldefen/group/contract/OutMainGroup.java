@@ -24,7 +24,7 @@ public class OutMainGroup {
     /**
      * 创建时间
      */
-    long groupcreatedata=0;
+    long groupCreateTime=0;
     /**
      * 创建用户ID
      */
@@ -42,10 +42,10 @@ public class OutMainGroup {
         this.groupOwnerId=id;
     }
     /**
-     * Sets the creation time held in groupcreatedata; getCreatedata reads it back.
+     * Sets the creation time held in groupCreateTime; getCreatedata reads it back.
      */
-    public void setCreatedata(long data){
-        this.groupcreatedata=data;
+    public void setCreatedata(long time){
+        this.groupCreateTime=time;
     }
     public void setGroupCreateUser(long createUser){  this.groupCreateUser=createUser; }
 
@@ -55,5 +55,5 @@ public class OutMainGroup {
     public String getGroupAddress(){ return this.groupAddress; }
     public long getGroupOwnerId(){ return this.groupOwnerId; }
     public long getGroupCreateUser(){ return this.groupCreateUser; }
-    public long getCreatedata(){ return this.groupcreatedata; }
+    public long getCreatedata(){ return this.groupCreateTime; }
 }
